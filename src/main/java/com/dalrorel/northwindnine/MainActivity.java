@@ -1,0 +1,14 @@
+package com.dalrorel.northwindnine;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Main activity of the application */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.AppTheme_NoActionBar);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
